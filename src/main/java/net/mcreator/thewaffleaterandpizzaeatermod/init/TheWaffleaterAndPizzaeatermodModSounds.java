@@ -1,0 +1,26 @@
+package net.mcreator.thewaffleaterandpizzaeatermod.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheWaffleaterAndPizzaeatermodModSounds {
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
+	static {
+		REGISTRY.put(new ResourceLocation("the_waffleater_and_pizzaeatermod", "waffleaterhurt1"), new SoundEvent(new ResourceLocation("the_waffleater_and_pizzaeatermod", "waffleaterhurt1")));
+		REGISTRY.put(new ResourceLocation("the_waffleater_and_pizzaeatermod", "waffleaterdie1"), new SoundEvent(new ResourceLocation("the_waffleater_and_pizzaeatermod", "waffleaterdie1")));
+		REGISTRY.put(new ResourceLocation("the_waffleater_and_pizzaeatermod", "waffleatertalk1"), new SoundEvent(new ResourceLocation("the_waffleater_and_pizzaeatermod", "waffleatertalk1")));
+	}
+
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}
