@@ -19,16 +19,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheWaffleaterAndPizzaeatermodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "the_waffleater_and_pizzaeatermod");
 	public static final RegistryObject<EntityType<P247Entity>> P_247 = register("p_247",
-			EntityType.Builder.m_20704_(P247Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<P247Entity>m_20704_(P247Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(P247Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<E247Entity>> E_247 = register("e_247",
-			EntityType.Builder.m_20704_(E247Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<E247Entity>m_20704_(E247Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(E247Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ReddEntity>> REDD = register("redd",
-			EntityType.Builder.m_20704_(ReddEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ReddEntity>m_20704_(ReddEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ReddEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<E249Entity>> E_249 = register("e_249",
-			EntityType.Builder.m_20704_(E249Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<E249Entity>m_20704_(E249Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(E249Entity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
